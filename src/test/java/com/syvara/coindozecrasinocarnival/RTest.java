@@ -1,0 +1,27 @@
+package com.syvara.coindozecrasinocarnival;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void startsUnderAppName() {
+        assertEquals("Program", app.getApplicationInfo().loadLabel(app.getPackageManager()));
+    }
+
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        for (Class<?> type : R.class.getClasses())
+            for (Field field : type.getFields())
+                assertEquals(field.getName(), app.getResources().getResourceEntryName(field.getInt(null)));
+    }
+}
